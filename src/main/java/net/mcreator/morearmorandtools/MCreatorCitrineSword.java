@@ -1,0 +1,42 @@
+package net.mcreator.morearmorandtools;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmorearmorandtools.ModElement.Tag
+public class MCreatorCitrineSword extends Elementsmorearmorandtools.ModElement {
+	@ObjectHolder("morearmorandtools:citrinesword")
+	public static final Item block = null;
+	public MCreatorCitrineSword(Elementsmorearmorandtools instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 907;
+			}
+			public float func_200928_b() {
+				return 7f;
+			}
+			public float func_200929_c() {
+				return 2f;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 12;
+			}
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("citrinesword"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.morearmorandtools;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmorearmorandtools.ModElement.Tag
+public class MCreatorObsidianPickaxe extends Elementsmorearmorandtools.ModElement {
+	public MCreatorObsidianPickaxe(Elementsmorearmorandtools instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1350;
+			}
+
+			public float func_200928_b() {
+				return 7.0F;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidianpickaxe"));
+	}
+	@ObjectHolder("morearmorandtools:obsidianpickaxe")
+	public static final Item block = null;
+}

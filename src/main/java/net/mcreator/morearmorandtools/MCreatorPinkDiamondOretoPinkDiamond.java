@@ -1,0 +1,21 @@
+package net.mcreator.morearmorandtools;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmorearmorandtools.ModElement.Tag
+public class MCreatorPinkDiamondOretoPinkDiamond extends Elementsmorearmorandtools.ModElement {
+
+	public MCreatorPinkDiamondOretoPinkDiamond(Elementsmorearmorandtools instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		GameRegistry.addSmelting(new ItemStack(MCreatorPinkDiamondOre.block, (int) (1)),
+				new ItemStack(MCreatorPinkDiamond.block, (int) (1)), 1);
+	}
+
+}

@@ -1,0 +1,45 @@
+package net.mcreator.morearmorandtools;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmorearmorandtools.ModElement.Tag
+public class MCreatorPrismarinePickaxe extends Elementsmorearmorandtools.ModElement {
+
+	@ObjectHolder("morearmorandtools:prismarinepickaxe")
+	public static final Item block = null;
+
+	public MCreatorPrismarinePickaxe(Elementsmorearmorandtools instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 150;
+					}
+					public float func_200928_b() {
+						return 4f;
+					}
+					public float func_200929_c() {
+						return 1f;
+					}
+					public int func_200925_d() {
+						return 1;
+					}
+					public int func_200927_e() {
+						return 10;
+					}
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("prismarinepickaxe"));
+	}
+}

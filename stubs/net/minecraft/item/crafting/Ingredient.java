@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's type of the same name: only what the mod's code calls.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}

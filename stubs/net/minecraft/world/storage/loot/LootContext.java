@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's type of the same name: only what the mod's code calls.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

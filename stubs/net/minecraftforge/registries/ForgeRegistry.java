@@ -12,11 +12,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		for (V value : values) {
-			if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName()))
-				throw new IllegalArgumentException("Invalid or duplicate registry name for " + value);
+		for (V value : values)
 			entries.put(value.getRegistryName(), value);
-		}
 	}
 
 	public V getValue(ResourceLocation name) {

@@ -10,7 +10,7 @@ public enum OBJLoader {
 	private final Set<String> domains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
+		domains.add(domain);
 	}
 
 	public Set<String> getDomains() {

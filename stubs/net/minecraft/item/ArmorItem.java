@@ -17,6 +17,11 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}

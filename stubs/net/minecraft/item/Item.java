@@ -16,6 +16,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return group;
 	}
 
+	// the anvil's check whether repair can mend toRepair
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

@@ -17,6 +17,11 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public float getAttackDamage() {
 		return attackDamage;
 	}

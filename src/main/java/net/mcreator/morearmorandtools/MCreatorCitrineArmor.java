@@ -43,7 +43,7 @@ public class MCreatorCitrineArmor extends Elementsmorearmorandtools.ModElement {
 				return null;
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -34,7 +34,7 @@ public class MCreatorCitrineShovel extends Elementsmorearmorandtools.ModElement 
 				return 12;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrineshovel"));

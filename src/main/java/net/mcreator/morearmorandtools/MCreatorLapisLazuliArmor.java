@@ -39,7 +39,7 @@ public class MCreatorLapisLazuliArmor extends Elementsmorearmorandtools.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

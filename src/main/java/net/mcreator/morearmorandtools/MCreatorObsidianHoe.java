@@ -37,7 +37,7 @@ public class MCreatorObsidianHoe extends Elementsmorearmorandtools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 7.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidianhoe"));	}

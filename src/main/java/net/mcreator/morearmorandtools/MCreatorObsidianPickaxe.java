@@ -37,7 +37,7 @@ public class MCreatorObsidianPickaxe extends Elementsmorearmorandtools.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidianpickaxe"));

@@ -37,7 +37,7 @@ public class MCreatorPinkDiamondHoe extends Elementsmorearmorandtools.ModElement
 						return 10;
 					}
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("pinkdiamondhoe"));

@@ -37,7 +37,7 @@ public class MCreatorPrismarineSword extends Elementsmorearmorandtools.ModElemen
 						return 10;
 					}
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("prismarinesword"));

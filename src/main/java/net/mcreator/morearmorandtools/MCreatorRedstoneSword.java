@@ -41,7 +41,7 @@ public class MCreatorRedstoneSword extends Elementsmorearmorandtools.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("redstonesword"));

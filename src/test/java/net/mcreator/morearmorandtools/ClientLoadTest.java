@@ -82,6 +82,7 @@ class ClientLoadTest {
 				ArmorItem armor = (ArmorItem) item(set + "armor" + pieces[slot.ordinal()]);
 				assertEquals(slot, armor.getEquipmentSlot());
 				assertEquals(ItemGroup.field_78037_j, armor.getGroup());
+				assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(MCreatorCitrineGem.block, 1)));
 			}
 		assertEquals(32, Loader.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem).count());
 		int[] durability = {325, 375, 400, 275}, protection = {2, 5, 7, 2};
@@ -112,6 +113,7 @@ class ClientLoadTest {
 				Item item = item(set + tool);
 				assertTrue(item instanceof TieredItem, set + tool);
 				assertEquals(item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.getGroup());
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorCitrineGem.block, 1)));
 			}
 		assertEquals(28, Loader.ITEMS.getValues().stream().filter(item -> item instanceof TieredItem).count());
 		TieredItem pickaxe = (TieredItem) MCreatorCitrinePickaxe.block;

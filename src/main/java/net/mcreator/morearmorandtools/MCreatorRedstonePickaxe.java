@@ -19,7 +19,7 @@ public class MCreatorRedstonePickaxe extends Elementsmorearmorandtools.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
 			}

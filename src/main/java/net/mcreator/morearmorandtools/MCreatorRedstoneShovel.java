@@ -19,7 +19,7 @@ public class MCreatorRedstoneShovel extends Elementsmorearmorandtools.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
 			}

@@ -14,8 +14,8 @@ public class MCreatorCitrineOretoGem extends Elementsmorearmorandtools.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorCitrineOre.block, (int) (1)),
-				new ItemStack(MCreatorCitrineGem.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCitrineOre.block, 1),
+				new ItemStack(MCreatorCitrineGem.block, 1), 1);
 	}
 
 }

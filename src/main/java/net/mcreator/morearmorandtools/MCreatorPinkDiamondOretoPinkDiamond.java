@@ -14,8 +14,8 @@ public class MCreatorPinkDiamondOretoPinkDiamond extends Elementsmorearmorandtoo
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorPinkDiamondOre.block, (int) (1)),
-				new ItemStack(MCreatorPinkDiamond.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPinkDiamondOre.block, 1),
+				new ItemStack(MCreatorPinkDiamond.block, 1), 1);
 	}
 
 }
